@@ -1,0 +1,3 @@
+package data;
+
+public class DefaultContentRepository implements common.ContentRepository {}

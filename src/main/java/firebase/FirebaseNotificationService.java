@@ -1,0 +1,9 @@
+package firebase;
+
+import android.app.Application;
+import common.NotificationService;
+
+public class FirebaseNotificationService implements NotificationService {
+
+    public FirebaseNotificationService(Application application) {}
+}

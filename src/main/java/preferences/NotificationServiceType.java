@@ -1,0 +1,3 @@
+package preferences;
+
+public enum NotificationServiceType { FIREBASE, FCBH_DIGEST }

@@ -1,0 +1,8 @@
+package preferences;
+
+public class PreferenceProvider {
+
+    public NotificationServiceType getNotificationServiceType() {
+        return null;
+    }
+}

@@ -1,0 +1,3 @@
+package ui;
+
+public class DefaultUiConfiguration implements common.UiConfiguration {}
