@@ -57,12 +57,12 @@ public class AppApplication extends BaseApplication {
     public NotificationService createNotificationService(PreferenceProvider preferenceProvider) {
         // Stays null when the type is neither FIREBASE nor FCBH_DIGEST, so callers receive null.
         NotificationService service = null;
-        NotificationServiceType lookup = preferenceProvider.getNotificationServiceType();
-        if (lookup == NotificationServiceType.FIREBASE) {
+        NotificationServiceType serviceType = preferenceProvider.getNotificationServiceType();
+        if (serviceType == NotificationServiceType.FIREBASE) {
             service = new FirebaseNotificationService(this);
         }
         // The type holds one value, so at most one of these branches runs.
-        if (lookup == NotificationServiceType.FCBH_DIGEST) {
+        if (serviceType == NotificationServiceType.FCBH_DIGEST) {
             service = new DigestNotificationService(this);
         }
         return service;
