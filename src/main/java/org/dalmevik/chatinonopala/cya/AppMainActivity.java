@@ -6,4 +6,4 @@ import core.BaseMainActivity;
  * Empty subclass; all main screen behaviour comes from BaseMainActivity.
  */
 public class AppMainActivity extends BaseMainActivity {
-    }
+}
